@@ -48,17 +48,9 @@ public class GSRunUp {
     private static Double gb;            //coeficiente: concordancia de la berma
     private static Double resRunupvan;        //resultado: Runup
     private static Double dtm;          //dato: periodo medio (T1, T2, T-1,0) (s)
-    /**
-     * These four coefficients are not reset by the constructor. They keep whatever an earlier
-     * caller stored, or stay null, until setAstam, setBstam, setCstam and setDstam run.
-     */
     private static Double astam, bstam, cstam, dstam; //coeficientes: concordancia a, b, c, d
     private static Double reslongitudmed;  //resultado: longitud de la ola (m)
     private static Double resIribarrenmed; //resultado: numero de Iribarren
-    /**
-     * Not reset by the constructor, so getResRunupstand returns null until setResRunupstan has
-     * been called.
-     */
     private static Double resrunupstan;        //resultado: Runup
     private static Double resrundl;        //resultado: Run down
     private static Double resrunupbur;        //resultado: Runup
@@ -84,10 +76,6 @@ public class GSRunUp {
     private static Double coefaber;    //coeficiente: concordancia de la pendiente con berma
     private static Double coefbber;    //coeficiente: concordancia de la pendiente con berma
     private static Double resFranAdiberm;        //resultado: Francobordo Adimensional para la pendiente con berma
-    /**
-     * Not reset by the constructor, so getResGastoAdimBer can return null. Unboxing that null into
-     * a double throws NullPointerException.
-     */
     private static Double resGasAdiber;        //resultado: Gasto Adimensional para la pendiente con berma
     private static Double resGasmedrebber;        //resultado: Gasto medio de rebase con berma
     private static Double dcotbad;        //datos: Cota
@@ -104,7 +92,7 @@ public class GSRunUp {
     private static Double dtp;        //dato: periodo de pico (s)
     /**
      * Kept apart from reslonpico. setReslongitudpico and setReslongitudPico store to different
-     * fields. reslonp is also not reset by the constructor.
+     * fields.
      */
     private static Double reslonp;        //resultado: longitud de pico (m)
     /**
@@ -120,10 +108,6 @@ public class GSRunUp {
     private static Double resFranAdiJan;        //resultado: Francobordo Adimensional Jan
     private static Double aJan, bJan;    //coeficientes: concordancia de la razón caudal Jan
     private static Double x;       //coeficiente: resultado de la concordancia para los coeficoentes
-    /**
-     * Not reset by the constructor, unlike the neighbouring Jan results, so it can still be null
-     * on first read.
-     */
     private static Double resGasAdiJan;  //resultado: GasAdim JAn
     private static Double resGasmedrebJan; //resultado: Gasto medio de rebase
     private static Double aBradreal;      //coeficiente: concordancia a
@@ -205,9 +189,6 @@ public class GSRunUp {
     private static Double a2;               //coeficiente de la nueva pendiente
     private static Double aIrbpre2;         //resultado del iribarren de la nueva pendiente
     private static Double dgw;          //datos : peso especifico del agua
-    /**
-     * Not reset by the constructor, so getResSr returns null until setResSr runs.
-     */
     private static Double ressr;          //resultado : Sr
     private static Double dcota;          //datos : Cota
     private static Double dkd;            //datos: coeficiente Kd
@@ -232,9 +213,9 @@ public class GSRunUp {
     private static Double resw50vander;     //resultado: w50 para la roca de Van Der Meer
 
     /**
-     * Resets shared static state to 0.0 for all users of the class, not just the new object. The
-     * fields astam, bstam, cstam, dstam, resrunupstan, reslonp, resGasAdiber, resGasAdiJan,
-     * resFBBrad, ressr and material are skipped. Those keep earlier values or stay null.
+     * Resets shared static state to 0.0 for all users of the class, not just the new object. Only
+     * resFBBrad, which has no accessor, and material are skipped. Those keep earlier values or
+     * stay null.
      */
     public GSRunUp() {
         dh = 0.0;
@@ -266,8 +247,13 @@ public class GSRunUp {
         gb = 0.0;
         resRunupvan = 0.0;
         dtm = 0.0;
+        astam = 0.0;
+        bstam = 0.0;
+        cstam = 0.0;
+        dstam = 0.0;
         reslongitudmed = 0.0;
         resIribarrenmed = 0.0;
+        resrunupstan = 0.0;
         resrundl = 0.0;
         resrunupbur = 0.0;
         resrunupburcub = 0.0;
@@ -285,6 +271,7 @@ public class GSRunUp {
         coefaber = 0.0;
         coefbber = 0.0;
         resFranAdiberm = 0.0;
+        resGasAdiber = 0.0;
         resGasmedrebber = 0.0;
         dcotbad = 0.0;
         dghs = 0.0;
@@ -294,6 +281,7 @@ public class GSRunUp {
         resGasAdibad = 0.0;
         resGasmedrebbad = 0.0;
         dtp = 0.0;
+        reslonp = 0.0;
         resirpic = 0.0;
         ressop = 0.0;
         gbeta = 0.0;
@@ -304,6 +292,7 @@ public class GSRunUp {
         aJan = 0.0;
         bJan = 0.0;
         x = 0.0;
+        resGasAdiJan = 0.0;
         resGasmedrebJan = 0.0;
         aBradreal = 0.0;
         bBradReal = 0.0;
@@ -378,6 +367,7 @@ public class GSRunUp {
         a2 = 0.0;
         aIrbpre2 = 0.0;
         dgw = 0.0;
+        ressr = 0.0;
         dcota = 0.0;
         dkd = 0.0;
         awlosa = 0.0;
