@@ -60,11 +60,7 @@ public class GSRunUp {
      */
     private static Double dpermea;        //datos:permeabilidad
     private static Double smo;         //resultado: parametro smo
-    /**
-     * Set through setResRunupVanper and read through getResRunupVanper, despite the run-down
-     * meaning in this comment.
-     */
-    private static Double resrundownvanper;        //resultado: run down
+    private static Double resrunupvanper;        //resultado: run up
     private static Double dpen;        //datos: pendiente
     private static Double coefaowen;    //coeficiente: concordancia a
     private static Double coefbowen;    //coeficiente: concordancia b
@@ -258,7 +254,7 @@ public class GSRunUp {
         resrunupbur = 0.0;
         resrunupburcub = 0.0;
         dpermea = 0.0;
-        resrundownvanper = 0.0;
+        resrunupvanper = 0.0;
         smo = 0.0;
         dpen = 0.0;
         coefaowen = 0.0;
@@ -819,18 +815,14 @@ public class GSRunUp {
         return this.smo;
     }
 
-    /**
-     * The method name says run-up but the target field holds run down. Callers pairing it with
-     * getResRunupVanper get back exactly what was stored.
-     */
     public void setResRunupVanper(Double result) {
 
-        this.resrundownvanper = result;
+        this.resrunupvanper = result;
     }
 
     public Double getResRunupVanper() {
 
-        return this.resrundownvanper;
+        return this.resrunupvanper;
     }
 
     public void setDatopendiente(Double dato) {
