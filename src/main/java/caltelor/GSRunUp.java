@@ -171,7 +171,7 @@ public class GSRunUp {
     private static Double avan, bvan;           //coeficiente de pendiente
     private static Double aIrb;             //resultado: Iribarren equivalente (sin unidades)
     private static Double rescrvand;        //resultado de la estabilidad
-    private static Double a;                //coeficiente de la nueva pendiente
+    private static Double apre;             //coeficiente de la nueva pendiente
     private static Double apre1;                //coeficiente de la nueva pendiente
     private static Double aIrbpre;          //resultado del iribarren de la nueva pendiente
     private static Double rescrvandep;      //estabilidad del nuevo talud
@@ -182,7 +182,7 @@ public class GSRunUp {
     private static Double rescrvanRSPre;   //resultado: estabilidad - Van Der Meer
     private static Double avan2, bvan2;           //coeficiente de pendiente
     private static Double aIrb2;            //resultado: Iribarren equivalente (sin unidades)
-    private static Double a2;               //coeficiente de la nueva pendiente
+    private static Double apre2;            //coeficiente de la nueva pendiente
     private static Double aIrbpre2;         //resultado del iribarren de la nueva pendiente
     private static Double dgw;          //datos : peso especifico del agua
     private static Double ressr;          //resultado : Sr
@@ -348,7 +348,7 @@ public class GSRunUp {
         bvan = 0.0;
         aIrb = 0.0;
         rescrvand = 0.0;
-        a = 0.0;
+        apre = 0.0;
         apre1 = 0.0;
         aIrbpre = 0.0;
         rescrvandep = 0.0;
@@ -360,7 +360,7 @@ public class GSRunUp {
         avan2 = 0.0;
         bvan2 = 0.0;
         aIrb2 = 0.0;
-        a2 = 0.0;
+        apre2 = 0.0;
         aIrbpre2 = 0.0;
         dgw = 0.0;
         ressr = 0.0;
@@ -1800,12 +1800,12 @@ public class GSRunUp {
 
     public void setaElePreVan(Double dato) {
 
-        this.a = dato;
+        this.apre = dato;
     }
 
     public Double getaElePreVan() {
 
-        return this.a;
+        return this.apre;
     }
     
     public void setaIrbpre(Double dato) {
@@ -1934,12 +1934,12 @@ public class GSRunUp {
     
     public void setaElePreVan2(Double dato) {
 
-        this.a2 = dato;
+        this.apre2 = dato;
     }
 
     public Double getaElePreVan2() {
 
-        return this.a2;
+        return this.apre2;
     }
     
     public void setaIrbpre2(Double dato) {
